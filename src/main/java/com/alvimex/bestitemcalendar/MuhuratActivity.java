@@ -1,0 +1,75 @@
+package com.alvimex.bestitemcalendar;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.l;
+
+import app.calendar.ui.CalendarPagerAdapter;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+
+public class MuhuratActivity extends l {
+    public AdView mAdView;
+    public TabLayout tabLayout;
+    public ImageView imageView;
+    public ViewPager viewPager ;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before setContentView; Android throws if a window feature is requested
+        // after content is set.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_muhurat);
+        imageView = findViewById(R.id.back);
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        
+        l().d();
+        tabLayout =findViewById(R.id.tablayout);
+        viewPager  = findViewById(R.id.viewpager);
+        tabLayout.a( tabLayout.d().a("લગ્ન મુહૂર્ત"  ));
+        tabLayout.a( tabLayout.d().a( "નામકરણ મુહૂર્ત"  ));
+        tabLayout.a( tabLayout.d().a( "વાહનખરીદી મુહૂર્ત"  ));
+        tabLayout.a( tabLayout.d().a("ગૃહપ્રવેશ મુહૂર્ત"  ));
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        // The tab count is read after all four tabs are added, so the page count equals the tab
+        // count. It is copied as an int, so a tab added later gets no page.
+        CalendarPagerAdapter adapter = new CalendarPagerAdapter
+                (g(), tabLayout.getTabCount());
+        viewPager.setAdapter(adapter);
+        viewPager.a(new TabLayout.h(tabLayout));
+        tabLayout.a(new TabLayout.d() {
+            @Override
+            public void a(TabLayout.g tab) {
+                
+            }
+
+            @Override
+            public void b(TabLayout.g tab) {
+                viewPager.setCurrentItem(tab.d);
+            }
+
+            @Override
+            public void c(TabLayout.g tab) {
+
+            }
+        });
+        mAdView = (AdView) findViewById(R.id.adView);
+
+        c.c.b.a.a.d adRequest = new c.c.b.a.a.d.a_2().a();
+        mAdView.a(adRequest);
+
+    }}
