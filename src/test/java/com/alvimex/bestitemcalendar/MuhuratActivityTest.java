@@ -1,0 +1,67 @@
+package com.alvimex.bestitemcalendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MuhuratActivityTest {
+
+    private static String firstRow(MuhuratActivity screen) {
+        List<View> dates = Home.all(screen.viewPager, R.id.date);
+        List<View> times = Home.all(screen.viewPager, R.id.time);
+        return ((TextView) dates.get(0)).getText() + " | " + ((TextView) times.get(0)).getText();
+    }
+
+    @Test
+    public void opensOnTheFirstTabsPage() throws Exception {
+        MuhuratActivity screen = Home.open(R.id.muhurat);
+        assertEquals(4, screen.tabLayout.getTabCount());
+        assertEquals("07-1-2019 (સોમવાર) 09:18 AM | 07 -1-2019 (સોમવાર) 08:36 PM", firstRow(screen));
+        screen.imageView.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void choosingATabShowsItsPage() throws Exception {
+        MuhuratActivity screen = Home.open(R.id.muhurat);
+        screen.tabLayout.getChildAt(2).performClick();
+        assertEquals("02-1-2019 (બુધવાર) 09:39 AM | 03 -1-2019 (ગુરૂવાર)  11:03 AM", firstRow(screen));
+        screen.tabLayout.getChildAt(1).performClick();
+        assertEquals("17-1-2019 (ગુરૂવાર) | 10:34 PM to 7:31 AM", firstRow(screen));
+    }
+
+    @Test
+    public void aPageChangeSelectsItsTab() throws Exception {
+        MuhuratActivity screen = Home.open(R.id.muhurat);
+        final List<Integer> selected = new ArrayList<>();
+        screen.tabLayout.a(new TabLayout.d() {
+            @Override
+            public void a(TabLayout.g tab) {
+            }
+
+            @Override
+            public void b(TabLayout.g tab) {
+                selected.add(tab.d);
+            }
+
+            @Override
+            public void c(TabLayout.g tab) {
+            }
+        });
+        screen.viewPager.setCurrentItem(3);
+        assertEquals(List.of(3), selected);
+        assertEquals("07-1-2019 (સોમવાર) 09:18 AM | 07 -1-2019 (સોમવાર) 11:59 PM", firstRow(screen));
+    }
+}
