@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -37,5 +39,14 @@ final class Home {
             }
         }
         return found;
+    }
+
+    /** The resource id that the image view's drawable was made from. */
+    static int imageOf(View view) {
+        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+    }
+
+    static String textOf(View view) {
+        return ((TextView) view).getText().toString();
     }
 }

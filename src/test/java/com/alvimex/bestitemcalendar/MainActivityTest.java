@@ -1,5 +1,6 @@
 package com.alvimex.bestitemcalendar;
 
+import static com.alvimex.bestitemcalendar.Home.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +25,6 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static String text(MainActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static String today(String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
     }
@@ -36,9 +32,9 @@ public class MainActivityTest {
     @Test
     public void homeShowsTodaysDayMonthAndYear() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(today("dd"), text(home, R.id.date));
-        assertEquals(today("MMMM"), text(home, R.id.month));
-        assertEquals(today("yyyy").trim(), text(home, R.id.year).trim());
+        assertEquals(today("dd"), textOf(home.findViewById(R.id.date)));
+        assertEquals(today("MMMM"), textOf(home.findViewById(R.id.month)));
+        assertEquals(today("yyyy").trim(), textOf(home.findViewById(R.id.year)).trim());
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -21,7 +20,7 @@ public class MuhuratActivityTest {
     private static String firstRow(MuhuratActivity screen) {
         List<View> dates = Home.all(screen.viewPager, R.id.date);
         List<View> times = Home.all(screen.viewPager, R.id.time);
-        return ((TextView) dates.get(0)).getText() + " | " + ((TextView) times.get(0)).getText();
+        return Home.textOf(dates.get(0)) + " | " + Home.textOf(times.get(0));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.alvimex.bestitemcalendar;
 
+import static com.alvimex.bestitemcalendar.Home.imageOf;
+import static com.alvimex.bestitemcalendar.Home.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +11,6 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -85,13 +85,6 @@ public class RashiHoroscopeTest {
         return Robolectric.buildActivity(DailyPredictions.class, clickSign(openGrid(), position)).setup().get();
     }
 
-    private static int imageOf(View view) {
-        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-    }
-
-    private static String textOf(DailyPredictions screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void gridCellOpensItsPrediction() throws Exception {
@@ -99,7 +92,7 @@ public class RashiHoroscopeTest {
         GridView cells = grid.findViewById(R.id.gridlayput);
         assertEquals(12, cells.getCount());
         View cell = cells.getChildAt(4);
-        assertEquals("સિંહ", ((TextView) cell.findViewById(R.id.android_gridview_text)).getText().toString());
+        assertEquals("સિંહ", textOf(cell.findViewById(R.id.android_gridview_text)));
         assertEquals(R.drawable.sign_five, imageOf(cell.findViewById(R.id.android_gridview_image)));
         Intent intent = clickSign(grid, 4);
         assertEquals(DailyPredictions.class.getName(), intent.getComponent().getClassName());
@@ -112,13 +105,13 @@ public class RashiHoroscopeTest {
     @Test
     public void eachSignShowsItsOwnPredictionFromTheFeed() throws Exception {
         DailyPredictions aries = predict(0);
-        assertEquals("મેષ", textOf(aries, R.id.rashitext));
+        assertEquals("મેષ", textOf(aries.findViewById(R.id.rashitext)));
         assertEquals(R.drawable.sign_one, imageOf(aries.findViewById(R.id.selectedImage)));
-        assertEquals("Bold moves pay off.", textOf(aries, R.id.textViewPrediction).trim());
+        assertEquals("Bold moves pay off.", textOf(aries.findViewById(R.id.textViewPrediction)).trim());
 
         DailyPredictions taurus = predict(1);
-        assertEquals("વૃષભ", textOf(taurus, R.id.rashitext));
-        assertEquals("Luck: high", textOf(taurus, R.id.textViewPrediction));
+        assertEquals("વૃષભ", textOf(taurus.findViewById(R.id.rashitext)));
+        assertEquals("Luck: high", textOf(taurus.findViewById(R.id.textViewPrediction)));
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         assertEquals("Taurus today", preferences.getString("TAURUS_TITLE", null));

@@ -1,13 +1,12 @@
 package com.alvimex.bestitemcalendar;
 
+import static com.alvimex.bestitemcalendar.Home.imageOf;
+import static com.alvimex.bestitemcalendar.Home.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,14 +19,6 @@ import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-
-    private static int imageOf(View view) {
-        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-    }
-
-    private static String textOf(View view) {
-        return ((TextView) view).getText().toString();
-    }
 
     private static void assertBackCloses(Activity screen) {
         screen.findViewById(R.id.back).performClick();
