@@ -34,7 +34,7 @@ public class MainActivityTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(today("dd"), textOf(home.findViewById(R.id.date)));
         assertEquals(today("MMMM"), textOf(home.findViewById(R.id.month)));
-        assertEquals(today("yyyy").trim(), textOf(home.findViewById(R.id.year)).trim());
+        assertEquals(today("yyyy"), textOf(home.findViewById(R.id.year)).trim());
     }
 
     @Test
