@@ -66,9 +66,9 @@ public class CalendarFragment extends Fragment {
         list.add(new CalendarItem("08-7-2019 (સોમવાર) 07:42 AM","08-7-2019 (સોમવાર) 06:34 PM"));
         list.add(new CalendarItem("12-7-2019 (શુક્રવાર) 03:57 PM","12-7-2019 (શુક્રવાર) 11:59 PM"));
         list.add(new CalendarItem("17-7-2019 (બુધવાર) 12:00 AM","17-7-2019 (બુધવાર) 03:08 AM"));
-        list.add(new CalendarItem("05-8-2019ust (સોમવાર) 12:00 AM","05-8-2019ust (સોમવાર) 01:44 AM"));
-        list.add(new CalendarItem("09-8-2019ust (શુક્રવાર) 10:00 AM","09-8-2019ust (શુક્રવાર) 09:58 PM"));
-        list.add(new CalendarItem("05-9-2019 (ગુરૂવાર) 04:07 AM","05-9-2019 () 08:49 PM"));
+        list.add(new CalendarItem("05-8-2019 (સોમવાર) 12:00 AM","05-8-2019 (સોમવાર) 01:44 AM"));
+        list.add(new CalendarItem("09-8-2019 (શુક્રવાર) 10:00 AM","09-8-2019 (શુક્રવાર) 09:58 PM"));
+        list.add(new CalendarItem("05-9-2019 (ગુરૂવાર) 04:07 AM","05-9-2019 (ગુરૂવાર) 08:49 PM"));
         list.add(new CalendarItem("09-9-2019 (સોમવાર) 08:36 AM","09-9-2019 (સોમવાર) 11:59 PM"));
         list.add(new CalendarItem("30-9-2019 (સોમવાર) 12:00 AM","30-9-2019 (સોમવાર) 04:29 PM"));
         list.add(new CalendarItem("02-10-2019 (સોમવાર) 12:52 PM","03-10-2019 (સોમવાર) 10:11 AM"));

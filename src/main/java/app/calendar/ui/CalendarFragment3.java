@@ -73,7 +73,7 @@ public class CalendarFragment3 extends Fragment {
         list.add(new CalendarItem("21-3-2019 (ગુરૂવાર) 01:34 PM", "22-3-2019 (શુક્રવાર) 11:06 AM"));
         list.add(new CalendarItem("25-3-2019 (સોમવાર) 07:03 AM", "25-3-2019 (સોમવાર) 11:59 PM"));
         list.add(new CalendarItem("29-3-2019 (શુક્રવાર) 12:41 PM", "29-3-2019 (શુક્રવાર) 11:59 PM"));
-        list.add(new CalendarItem("31-3-2019 (રવિવાર) 12:00 AM", "1-3-2019 (સોમવાર)  09:54 PM"));
+        list.add(new CalendarItem("31-3-2019 (રવિવાર) 12:00 AM", "1-4-2019 (સોમવાર)  09:54 PM"));
         list.add(new CalendarItem("04-4-2019 (ગુરૂવાર) 03:25 AM", "05-4-2019 (શુક્રવાર), 11:59 PM"));
         list.add(new CalendarItem("7-4-2019 (રવિવાર) 12:00 AM", "7-4-2019 (રવિવાર) 08:44 AM"));
         list.add(new CalendarItem("10-4-2019 (બુધવાર) 12:00 AM", "11-4-2019 (ગુરૂવાર) 10:25 AM"));

@@ -17,10 +17,18 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MuhuratActivityTest {
 
-    private static String firstRow(MuhuratActivity screen) {
+    private static List<String> rows(MuhuratActivity screen) {
         List<View> dates = Home.all(screen.viewPager, R.id.date);
         List<View> times = Home.all(screen.viewPager, R.id.time);
-        return Home.textOf(dates.get(0)) + " | " + Home.textOf(times.get(0));
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < dates.size(); i++) {
+            rows.add(Home.textOf(dates.get(i)) + " | " + Home.textOf(times.get(i)));
+        }
+        return rows;
+    }
+
+    private static String firstRow(MuhuratActivity screen) {
+        return rows(screen).get(0);
     }
 
     @Test
@@ -37,6 +45,7 @@ public class MuhuratActivityTest {
         MuhuratActivity screen = Home.open(R.id.muhurat);
         screen.tabLayout.getChildAt(2).performClick();
         assertEquals("02-1-2019 (બુધવાર) 09:39 AM | 03 -1-2019 (ગુરૂવાર)  11:03 AM", firstRow(screen));
+        assertTrue(rows(screen).contains("31-3-2019 (રવિવાર) 12:00 AM | 1-4-2019 (સોમવાર)  09:54 PM"));
         screen.tabLayout.getChildAt(1).performClick();
         assertEquals("17-1-2019 (ગુરૂવાર) | 10:34 PM to 7:31 AM", firstRow(screen));
     }
