@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.StrictMode;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -191,12 +190,8 @@ public class DailyPredictions extends Activity {
         }
     }
 
-    public InputStream openFeedStream(){
-        try {
-            return feedUrl.openConnection().getInputStream();
-        } catch (IOException e){
-            throw new RuntimeException(e);
-        }
+    public InputStream openFeedStream() throws IOException {
+        return feedUrl.openConnection().getInputStream();
     }
 
     @Override
@@ -239,6 +234,9 @@ public class DailyPredictions extends Activity {
         whtsapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View  v) {
+                if (predictionDisplay == null) {
+                    return;
+                }
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
 
@@ -263,9 +261,6 @@ public class DailyPredictions extends Activity {
         rashiIndex = getIntent().getIntExtra("RASHI_INDEX",0);
 
         predictionText = findViewById(R.id.textViewPrediction);
-        // the feed is read on the main thread
-        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-        StrictMode.setThreadPolicy(policy);
         try {
             this.feedConfig.url = "http://astrosage.com/horoscope-rss.asp?Language=gu";
             feedUrl = new URL(this.feedConfig.url);
@@ -273,24 +268,36 @@ public class DailyPredictions extends Activity {
             e.printStackTrace();
         }
 
-        try {
-            XmlPullParser parser = XmlPullParserFactory.newInstance()
-                    .newPullParser();
-            InputStream stream = openFeedStream();
-            parser.setFeature(
-                    XmlPullParser.FEATURE_PROCESS_NAMESPACES,
-                    false);
-            parser.setInput(stream, null);
-            parseFeed(parser);
-        }catch (XmlPullParserException e){
-            e.printStackTrace();
-        }catch (IOException e){
-            e.printStackTrace();
-        }
+        // the feed is read off the main thread, and the prediction is shown back on it
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try (InputStream stream = openFeedStream()) {
+                    XmlPullParser parser = XmlPullParserFactory.newInstance()
+                            .newPullParser();
+                    parser.setFeature(
+                            XmlPullParser.FEATURE_PROCESS_NAMESPACES,
+                            false);
+                    parser.setInput(stream, null);
+                    parseFeed(parser);
+                }catch (XmlPullParserException e){
+                    e.printStackTrace();
+                }catch (IOException e){
+                    e.printStackTrace();
+                }
 
-        predictionDisplay = predictionParts;
-        predictionDisplay[1] = predictionDisplay[1].replace("AstroSage.com,","");
-        predictionText.setText(android.text.Html.fromHtml(predictionDisplay[1]));
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (predictionParts == null) {
+                            return;
+                        }
+                        predictionDisplay = predictionParts;
+                        predictionDisplay[1] = predictionDisplay[1].replace("AstroSage.com,","");
+                        predictionText.setText(android.text.Html.fromHtml(predictionDisplay[1]));
+                    }
+                });
+            }
+        }).start();
     }
 }

@@ -153,7 +153,7 @@ public class HolidayActivity extends Activity {
         listData.add(new DayDetails("12-11-2019", "મંગળવાર", "ગુરુ નાનક જયંતિ"));
         listData.add(new DayDetails("22-11-2019", "શુક્રવાર", "ઉત્પતિ એકાદશી"));
         listData.add(new DayDetails("8-12-2019", "રવિવાર", "શ્રીમદ્ ભગવદ્ ગીતા જયંતિ"));
-        listData.add(new DayDetails("12-12-2019", "બુધવાર", "બહુચરાજીનો મેળો"));
+        listData.add(new DayDetails("12-12-2019", "ગુરૂવાર", "બહુચરાજીનો મેળો"));
         listData.add(new DayDetails("22-12-2019", "રવિવાર", "સફલા એકાદશી"));
         listData.add(new DayDetails("25-12-2019", "બુધવાર", "નાતાલ (ક્રિસમસ)"));
         listData.add(new DayDetails("26-12-2019", "ગુરૂવાર", "સૂર્યગ્રહણ"));
@@ -209,7 +209,7 @@ public class HolidayActivity extends Activity {
         listData.add(new DayDetails("25-7-2020", "શનિવાર", "નાગ પાંચમ"));
         listData.add(new DayDetails("31-7-2020", "શુક્રવાર", "બકરી ઈદ (ઈદ ઉલ અદહા)"));
         listData.add(new DayDetails("3-8-2020", "સોમવાર", "રક્ષા બંધન"));
-        listData.add(new DayDetails("11-8-2020", "બુધવાર", "જન્માષ્ટમી"));
+        listData.add(new DayDetails("11-8-2020", "મંગળવાર", "જન્માષ્ટમી"));
         listData.add(new DayDetails("15-8-2020", "શનિવાર", "સ્વતંત્રતા દિવસ"));
         listData.add(new DayDetails("17-8-2020", "સોમવાર", "પારસી નવા વર્ષનો દિવસ"));
         listData.add(new DayDetails("22-8-2020", "શનિવાર", "ગણેશ ચતુર્થી"));

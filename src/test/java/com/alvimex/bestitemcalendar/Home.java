@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,14 @@ final class Home {
         Intent intent = shadowOf(home).getNextStartedActivity();
         Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Runs the main looper until the prediction screen shows what its feed reader found, for up to 10 s. */
+    static void awaitFeed(DailyPredictions screen) throws InterruptedException {
+        for (int i = 0; i < 1000 && screen.predictionDisplay == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** Every view under root with this id, in layout order. */

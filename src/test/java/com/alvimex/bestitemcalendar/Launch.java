@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Launch {
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.alvimex.bestitemcalendar", MainActivity.class.getName());
         Activity home = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
@@ -38,8 +38,10 @@ public class Launch {
             GridView cells = grid.findViewById(R.id.gridlayput);
             int position = Integer.parseInt(sign);
             cells.performItemClick(cells.getChildAt(position), position, 0);
-            print(Robolectric.buildActivity(DailyPredictions.class,
-                    shadowOf(grid).getNextStartedActivity()).setup().get());
+            DailyPredictions prediction = Robolectric.buildActivity(DailyPredictions.class,
+                    shadowOf(grid).getNextStartedActivity()).setup().get();
+            Home.awaitFeed(prediction);
+            print(prediction);
         }
     }
 

@@ -3,15 +3,20 @@ package com.alvimex.bestitemcalendar;
 import static com.alvimex.bestitemcalendar.Home.imageOf;
 import static com.alvimex.bestitemcalendar.Home.textOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.GridView;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import feed.FeedServer;
@@ -28,6 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -36,6 +44,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class RashiHoroscopeTest {
@@ -81,8 +93,14 @@ public class RashiHoroscopeTest {
         return grid;
     }
 
-    private static DailyPredictions predict(int position) throws Exception {
+    private static DailyPredictions open(int position) throws Exception {
         return Robolectric.buildActivity(DailyPredictions.class, clickSign(openGrid(), position)).setup().get();
+    }
+
+    private static DailyPredictions predict(int position) throws Exception {
+        DailyPredictions screen = open(position);
+        Home.awaitFeed(screen);
+        return screen;
     }
 
 
@@ -137,6 +155,61 @@ public class RashiHoroscopeTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         taurus.findViewById(R.id.whatsapp).performClick();
         assertEquals("Whatsapp have not been installed.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Waits up to 10 s for the feed reader to post back to the main thread, and runs what it posts. */
+    private static void awaitPost() throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 1000 && main.isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse("the feed reader posted nothing", main.isIdle());
+        main.idle();
+    }
+
+    @Test
+    public void screenOpensBeforeTheFeedAnswersAndAFailedFeedLeavesNothingToShare() throws Exception {
+        final BlockingQueue<byte[]> answers = new LinkedBlockingQueue<>();
+        final AtomicBoolean answered = new AtomicBoolean();
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                byte[] body = null;
+                try {
+                    body = answers.poll(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                answered.set(true);
+                if (body == null || body.length == 0) {
+                    exchange.sendResponseHeaders(503, -1);
+                } else {
+                    exchange.sendResponseHeaders(200, body.length);
+                    exchange.getResponseBody().write(body);
+                }
+                exchange.close();
+            }
+        });
+        slow.start();
+        System.setProperty("http.proxyPort", String.valueOf(slow.getAddress().getPort()));
+        try {
+            DailyPredictions cancer = open(3);
+            assertFalse(answered.get());
+            assertEquals("કર્ક", textOf(cancer.findViewById(R.id.rashitext)));
+            answers.put(new byte[0]);
+            awaitPost();
+            assertEquals("", textOf(cancer.findViewById(R.id.textViewPrediction)));
+            cancer.findViewById(R.id.whatsapp).performClick();
+            assertNull(shadowOf(cancer).getNextStartedActivity());
+
+            DailyPredictions leo = open(4);
+            answers.put("<rss><channel><item><title>".getBytes(StandardCharsets.UTF_8));
+            awaitPost();
+            assertEquals("", textOf(leo.findViewById(R.id.textViewPrediction)));
+        } finally {
+            slow.stop(0);
+        }
     }
 
     @Test
