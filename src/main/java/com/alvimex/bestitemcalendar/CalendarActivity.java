@@ -7,8 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.c.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.jsibbold.zoomage.ZoomageView;
 
@@ -45,8 +44,8 @@ public class CalendarActivity extends Activity {
         setContentView(R.layout.activity_calendar);
 
         adView = findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
         dateFormat = new SimpleDateFormat(" dd MMMM yyyy", Locale.getDefault());

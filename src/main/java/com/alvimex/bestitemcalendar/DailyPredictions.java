@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.c.b.a.a.d;
 import app.calendar.ui.FeedItem;
 import app.calendar.ui.AppSettings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
@@ -208,8 +208,8 @@ public class DailyPredictions extends Activity {
         });
 
         adView = findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         rashiText = findViewById(R.id.rashitext);
         LottieAnimationView animationView = findViewById(R.id.animation_view);
         animationView.setOnClickListener(new View.OnClickListener() {

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import c.c.b.a.a.b_2;
-import c.c.b.a.a.d;
-import c.c.b.a.a.h;
-import c.c.b.a.a.q.c_2;
-import c.c.b.a.e.a.ay1;
-
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ import java.util.Locale;
 public class MainActivity extends Activity implements View.OnClickListener {
 
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     public CardView calendarCard, holidayCard, muhuratCard,rashiCard, rashiHoroscopeCard;
@@ -38,44 +38,44 @@ public class MainActivity extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent;
-        b_2 ad;
+        AdListener ad;
 
         int id = v.getId();
         switch(id) {
             case R.id.calendar:
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                 }else {
                     startActivity(new Intent(this, CalendarActivity.class));
                 }
                 // once the ad is closed, open the screen and load the next ad
-                ad = new b_2() {
+                ad = new AdListener() {
                     @Override
-                    public void a() {
+                    public void onAdClosed() {
                         startActivity(new Intent(MainActivity.this, CalendarActivity.class));
-                        d adRequest = new d.a_2().a();
-                        interstitialAd.a.a(adRequest.a);
+                        AdRequest adRequest = new AdRequest.Builder().build();
+                        interstitialAd.loadAd(adRequest);
                     }
                 };
-                interstitialAd.a(ad);
+                interstitialAd.setAdListener(ad);
                 break;
 
             case R.id.holiday:
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }else {
                     startActivity(new Intent(this, HolidayActivity.class));
                 }
-                ad = new b_2() {
+                ad = new AdListener() {
                     @Override
-                    public void a() {
+                    public void onAdClosed() {
                         startActivity(new Intent(MainActivity.this,HolidayActivity.class));
-                        d adRequest = new d.a_2().a();
-                        interstitialAd.a.a(adRequest.a);
+                        AdRequest adRequest = new AdRequest.Builder().build();
+                        interstitialAd.loadAd(adRequest);
                     }
                 };
-                interstitialAd.a(ad);
+                interstitialAd.setAdListener(ad);
                 break;
 
             case R.id.muhurat:
@@ -89,21 +89,21 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.rashihoroscope:
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                 }else {
                     startActivity(new Intent(this, RashiHoroscopeActivity.class));
                 }
-                ad = new b_2() {
+                ad = new AdListener() {
                     @Override
-                    public void a() {
+                    public void onAdClosed() {
                         startActivity(new Intent(MainActivity.this,RashiHoroscopeActivity.class));
-                        d adRequest = new d.a_2().a();
-                        interstitialAd.a.a(adRequest.a);
+                        AdRequest adRequest = new AdRequest.Builder().build();
+                        interstitialAd.loadAd(adRequest);
                     }
                 };
-                interstitialAd.a(ad);
+                interstitialAd.setAdListener(ad);
                 break;
         }
     }
@@ -122,15 +122,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
         monthText  = findViewById(R.id.month);
         yearText  = findViewById(R.id.year);
 
-        ay1.a().a(this, null, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.a.a.q.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
         adView = findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
 
@@ -140,12 +140,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
         share.setRepeatCount(-1);
         share.e();
 
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
 
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        d interstitialRequest = new d.a_2().a();
-        interstitialAd.a.a(interstitialRequest.a);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
         animationView = findViewById(R.id.animation_view);
         animationView.setOnClickListener(new View.OnClickListener() {

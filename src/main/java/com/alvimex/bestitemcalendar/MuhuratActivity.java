@@ -12,6 +12,7 @@ import b.b.k.l;
 
 import app.calendar.ui.CalendarPagerAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -69,7 +70,7 @@ public class MuhuratActivity extends l {
         });
         mAdView = (AdView) findViewById(R.id.adView);
 
-        c.c.b.a.a.d adRequest = new c.c.b.a.a.d.a_2().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
     }}

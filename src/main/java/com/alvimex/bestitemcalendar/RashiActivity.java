@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.ui.HolidayInfo;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class RashiActivity extends Activity {
@@ -34,8 +35,8 @@ public class RashiActivity extends Activity {
         });
         mAdView = (AdView) findViewById(R.id.adView);
 
-        c.c.b.a.a.d adRequest = new c.c.b.a.a.d.a_2().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
          // The drawable id goes in the field that the adapter reads back as priority and shows as
          // the row icon.

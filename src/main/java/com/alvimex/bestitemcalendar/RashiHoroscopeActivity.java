@@ -13,6 +13,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class RashiHoroscopeActivity extends Activity {
@@ -57,8 +58,8 @@ public class RashiHoroscopeActivity extends Activity {
         });
         mAdView = (AdView) findViewById(R.id.adView);
 
-        c.c.b.a.a.d adRequest = new c.c.b.a.a.d.a_2().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         SignGridAdapter adapter = new SignGridAdapter(this, signNames, signImages);
         gridView.setAdapter(adapter);
 

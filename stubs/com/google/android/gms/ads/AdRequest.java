@@ -1,9 +1,7 @@
 package com.google.android.gms.ads;
 
-import c.c.b.a.a.d;
-
-/** Stand-in for the ads SDK's AdRequest, the public name of the request c.c.b.a.a.d. */
-public class AdRequest extends d {
+/** Stand-in for the ads SDK's ad request. It carries no targeting: nothing is ever fetched. */
+public class AdRequest {
 
     public static class Builder {
         public AdRequest build() {

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.c.b.a.a.d;
-
 /**
  * Stand-in for the ads SDK's banner AdView. Nothing is fetched or shown: the view keeps the space
  * that its layout gives it.
@@ -17,10 +15,6 @@ public class AdView extends View {
     }
 
     /** Loads a banner for the request; the stand-in loads none. */
-    public void a(d request) {
-    }
-
     public void loadAd(AdRequest request) {
-        a(request);
     }
 }

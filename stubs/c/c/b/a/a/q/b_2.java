@@ -1,5 +1,0 @@
-package c.c.b.a.a.q;
-
-/** Stand-in for the ads SDK's initialization status. */
-public class b_2 {
-}
