@@ -19,26 +19,22 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     private final boolean reverseLayout;
 
     public LinearLayoutManager(Context context) {
-        this(VERTICAL, false);
+        this(context, VERTICAL, false);
     }
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this(orientation, reverseLayout);
-    }
-
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;
     }
 
     @Override
-    public View layoutRows(RecyclerView parent, RecyclerView.f adapter) {
+    public View layoutRows(RecyclerView parent, RecyclerView.Adapter adapter) {
         Context context = parent.getContext();
         LinearLayout rows = new LinearLayout(context);
         rows.setOrientation(orientation);
-        for (int position = 0; position < adapter.a(); position++) {
-            RecyclerView.c0 holder = adapter.b(rows, 0);
-            adapter.b(holder, position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(rows, 0);
+            adapter.onBindViewHolder(holder, position);
             rows.addView(holder.itemView, reverseLayout ? 0 : position);
         }
         FrameLayout scroller = orientation == VERTICAL ? new ScrollView(context) : new HorizontalScrollView(context);

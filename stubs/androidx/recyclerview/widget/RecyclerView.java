@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
  * view that scrolls. Rows are not recycled.
  */
 public class RecyclerView extends FrameLayout {
-    private f adapter;
-    private n layoutManager;
+    private Adapter adapter;
+    private LayoutManager layoutManager;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,12 +23,12 @@ public class RecyclerView extends FrameLayout {
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    public void setLayoutManager(n layoutManager) {
+    public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         showRows();
     }
 
-    public void setAdapter(f adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         showRows();
     }
@@ -40,34 +40,23 @@ public class RecyclerView extends FrameLayout {
         }
     }
 
-    /** The adapter: a() is the row count, b(parent, viewType) creates a holder, b(holder, position) binds it. */
-    public abstract static class f {
-        public abstract int a();
+    public abstract static class Adapter {
+        public abstract int getItemCount();
 
-        public abstract c0 b(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void b(c0 holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
     }
 
-    /** The adapter under its public name. */
-    public abstract static class Adapter extends f {
-    }
-
-    /** The layout manager. */
-    public abstract static class n {
+    public abstract static class LayoutManager {
         /** Returns a view that holds a bound row for each position of the adapter. */
-        public abstract View layoutRows(RecyclerView parent, f adapter);
+        public abstract View layoutRows(RecyclerView parent, Adapter adapter);
     }
 
-    /** The layout manager under its public name. */
-    public abstract static class LayoutManager extends n {
-    }
-
-    /** The view holder. */
-    public abstract static class c0 {
+    public abstract static class ViewHolder {
         public final View itemView;
 
-        public c0(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

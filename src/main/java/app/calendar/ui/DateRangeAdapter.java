@@ -22,13 +22,13 @@ public class DateRangeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.daterangelist, parent, false);
         return new DateRangeViewHolder(v);
     }
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DateRangeViewHolder holder = (DateRangeViewHolder) viewHolder;
         CalendarItem item = items.get(position);
         holder.dateText.setText(item.date);
@@ -36,11 +36,11 @@ public class DateRangeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
-    public static class DateRangeViewHolder extends RecyclerView.c0 {
+    public static class DateRangeViewHolder extends RecyclerView.ViewHolder {
         public TextView dateText;
         public TextView timeText;
 

@@ -23,13 +23,13 @@ public class DayAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.daylist, parent, false);
         return new DayViewHolder(v);
     }
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DayViewHolder holder = (DayViewHolder) viewHolder;
         DayDetails day = days.get(position);
         holder.titleText.setText(day.title);
@@ -38,11 +38,11 @@ public class DayAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return days.size();
     }
 
-    public static class DayViewHolder extends RecyclerView.c0 {
+    public static class DayViewHolder extends RecyclerView.ViewHolder {
         public TextView titleText;
         public TextView subtitleText;
         public TextView notesText;

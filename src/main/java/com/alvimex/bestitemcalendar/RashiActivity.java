@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 
 public class RashiActivity extends Activity {
     public RecyclerView recyclerView;
-    public RecyclerView.n layoutManager;
+    public RecyclerView.LayoutManager layoutManager;
     public RashiAdapter adapter;
     public AdView mAdView;
     public ImageView imageView;
@@ -63,7 +63,7 @@ public class RashiActivity extends Activity {
        recyclerView.setHasFixedSize(true);
 
         // use a linear layout manager
-        layoutManager = new LinearLayoutManager(1, false);
+        layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // specify an adapter
         adapter = new RashiAdapter(rashi);
 
@@ -71,7 +71,7 @@ public class RashiActivity extends Activity {
        recyclerView.setAdapter(adapter);
     }
 
-    public class RashiAdapter extends RecyclerView.f
+    public class RashiAdapter extends RecyclerView.Adapter
     {
 
         public HolidayInfo[] rashis;
@@ -84,7 +84,7 @@ public class RashiActivity extends Activity {
 
         // Create new views (invoked by the layout manager)
         @Override
-        public RecyclerView.c0 b(ViewGroup parent,
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent,
                                                            int viewType) {
             // create a new view
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -97,7 +97,7 @@ public class RashiActivity extends Activity {
 
         // Replace the contents of a view (invoked by the layout manager)
         @Override
-        public void b(RecyclerView.c0 viewHolder, int position)
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position)
         {
             // The cast holds because the create method above only ever returns a RashiViewHolder.
             RashiViewHolder holder = (RashiViewHolder) viewHolder;
@@ -111,11 +111,11 @@ public class RashiActivity extends Activity {
 
         // Return the size of your dataset (invoked by the layout manager)
         @Override
-        public int a() {
+        public int getItemCount() {
             return rashis.length;
         }
 
-        public class RashiViewHolder extends RecyclerView.c0 {
+        public class RashiViewHolder extends RecyclerView.ViewHolder {
             public ImageView icon;
             public TextView nameText;
             public TextView detailText;
