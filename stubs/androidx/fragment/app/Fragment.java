@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for androidx Fragment. Its fragment manager (b.k.a.i) attaches it to the host
+ * Stand-in for androidx Fragment. Its fragment manager attaches it to the host
  * activity and then asks onCreateView for its view.
  */
 public class Fragment {
@@ -16,7 +16,7 @@ public class Fragment {
     public Activity host;
 
     /** The context of the activity this fragment is attached to. */
-    public Context g() {
+    public Context getContext() {
         return host;
     }
 

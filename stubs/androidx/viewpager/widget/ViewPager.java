@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import b.k.a.q;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,32 +14,32 @@ import java.util.List;
  * makes, and tells its listeners when another page is selected. There is no swiping.
  */
 public class ViewPager extends FrameLayout {
-    private final List<j> listeners = new ArrayList<>();
-    private q adapter;
+    private final List<OnPageChangeListener> listeners = new ArrayList<>();
+    private FragmentPagerAdapter adapter;
     private int currentItem;
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdapter(q adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         showPage();
     }
 
     /** Adds a listener that hears when a page is selected. */
-    public void a(j listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
     public void setCurrentItem(int item) {
-        item = Math.max(0, Math.min(item, adapter.a() - 1));
+        item = Math.max(0, Math.min(item, adapter.getCount() - 1));
         if (item == currentItem) {
             return;
         }
         currentItem = item;
         showPage();
-        for (j listener : listeners) {
+        for (OnPageChangeListener listener : listeners) {
             listener.onPageSelected(item);
         }
     }
@@ -50,7 +50,7 @@ public class ViewPager extends FrameLayout {
     }
 
     /** Hears page changes. */
-    public interface j {
+    public interface OnPageChangeListener {
         void onPageSelected(int position);
     }
 }

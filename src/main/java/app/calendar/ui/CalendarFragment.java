@@ -122,7 +122,7 @@ public class CalendarFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
 
         // using a linear layout manager for my recycler view
-        layoutManager = new LinearLayoutManager(g());
+        layoutManager = new LinearLayoutManager(getContext());
         // Without a layout manager RecyclerView lays out no rows. LinearLayoutManager defaults to
         // a vertical list.
         recyclerView.setLayoutManager(layoutManager);

@@ -172,7 +172,7 @@ public class CalendarFragment2 extends Fragment {
         this.recyclerView.setHasFixedSize(true);
         // LinearLayoutManager defaults to vertical and not reversed, so the first list entry is
         // drawn at the top.
-        this.layoutManager = new LinearLayoutManager(g());
+        this.layoutManager = new LinearLayoutManager(getContext());
         // The adapter is created only after every entry has been added.
         this.adapter = new DateRangeAdapter(arrayList);
         this.recyclerView.setLayoutManager(this.layoutManager);

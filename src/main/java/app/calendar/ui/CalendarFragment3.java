@@ -268,7 +268,7 @@ public class CalendarFragment3 extends Fragment {
         recyclerView.setHasFixedSize(true);
         // A LinearLayoutManager built this way lays items out vertically in list order, top to
         // bottom. It is not reversed, so the first entry added is the first row shown.
-        layoutManager = new LinearLayoutManager(g());
+        layoutManager = new LinearLayoutManager(getContext());
         // The adapter receives the list that was just filled. This method does not touch the list
         // again after this point, so all entries must be added before this line.
         adapter = new DateRangeAdapter(list);

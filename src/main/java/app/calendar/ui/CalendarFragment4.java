@@ -165,7 +165,7 @@ public class CalendarFragment4 extends Fragment {
         // are added or removed later, RecyclerView will not measure itself again to fit them.
         recyclerView.setHasFixedSize(true);
         // LinearLayoutManager with no orientation argument lays items out vertically.
-        layoutManager=new LinearLayoutManager(g());
+        layoutManager=new LinearLayoutManager(getContext());
         // A fresh list and adapter are built every time the view is created, for example when the
         // fragment comes back from the back stack. No scroll or item state is kept here across
         // view recreation.

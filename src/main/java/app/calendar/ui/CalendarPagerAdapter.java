@@ -1,27 +1,27 @@
 package app.calendar.ui;
 
 import androidx.fragment.app.Fragment;
-
-import b.k.a.q;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
- * tabIndex is stored exactly as given. Nothing here checks its range.
+ * tabCount is stored exactly as given. Nothing here checks its range.
  */
-public class CalendarPagerAdapter extends q {
-    public int tabIndex;
+public class CalendarPagerAdapter extends FragmentPagerAdapter {
+    public int tabCount;
 
-    public CalendarPagerAdapter(b.k.a.i fragmentManager, int tabIndex) {
+    public CalendarPagerAdapter(FragmentManager fragmentManager, int tabCount) {
         super(fragmentManager);
-        this.tabIndex = tabIndex;
+        this.tabCount = tabCount;
     }
 
     @Override
-    public int a() {
-        return tabIndex;
+    public int getCount() {
+        return tabCount;
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new CalendarFragment();

@@ -6,9 +6,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
-
-import b.b.k.l;
 
 import app.calendar.ui.CalendarPagerAdapter;
 
@@ -16,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-public class MuhuratActivity extends l {
+public class MuhuratActivity extends AppCompatActivity {
     public AdView mAdView;
     public TabLayout tabLayout;
     public ImageView imageView;
@@ -38,33 +37,33 @@ public class MuhuratActivity extends l {
             }
         });
         
-        l().d();
+        getSupportActionBar().hide();
         tabLayout =findViewById(R.id.tablayout);
         viewPager  = findViewById(R.id.viewpager);
-        tabLayout.a( tabLayout.d().a("લગ્ન મુહૂર્ત"  ));
-        tabLayout.a( tabLayout.d().a( "નામકરણ મુહૂર્ત"  ));
-        tabLayout.a( tabLayout.d().a( "વાહનખરીદી મુહૂર્ત"  ));
-        tabLayout.a( tabLayout.d().a("ગૃહપ્રવેશ મુહૂર્ત"  ));
+        tabLayout.addTab( tabLayout.newTab().setText("લગ્ન મુહૂર્ત"  ));
+        tabLayout.addTab( tabLayout.newTab().setText( "નામકરણ મુહૂર્ત"  ));
+        tabLayout.addTab( tabLayout.newTab().setText( "વાહનખરીદી મુહૂર્ત"  ));
+        tabLayout.addTab( tabLayout.newTab().setText("ગૃહપ્રવેશ મુહૂર્ત"  ));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // The tab count is read after all four tabs are added, so the page count equals the tab
         // count. It is copied as an int, so a tab added later gets no page.
         CalendarPagerAdapter adapter = new CalendarPagerAdapter
-                (g(), tabLayout.getTabCount());
+                (getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
-        viewPager.a(new TabLayout.h(tabLayout));
-        tabLayout.a(new TabLayout.d() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 
             }
 
             @Override
-            public void b(TabLayout.g tab) {
-                viewPager.setCurrentItem(tab.d);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });

@@ -54,18 +54,18 @@ public class MuhuratActivityTest {
     public void aPageChangeSelectsItsTab() throws Exception {
         MuhuratActivity screen = Home.open(R.id.muhurat);
         final List<Integer> selected = new ArrayList<>();
-        screen.tabLayout.a(new TabLayout.d() {
+        screen.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g tab) {
-                selected.add(tab.d);
+            public void onTabSelected(TabLayout.Tab tab) {
+                selected.add(tab.getPosition());
             }
 
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
         screen.viewPager.setCurrentItem(3);

@@ -21,22 +21,22 @@ import java.util.List;
 public class TabLayout extends LinearLayout {
     public static final int GRAVITY_FILL = 0;
 
-    private final List<g> tabs = new ArrayList<>();
-    private final List<d> listeners = new ArrayList<>();
-    private g selectedTab;
+    private final List<Tab> tabs = new ArrayList<>();
+    private final List<OnTabSelectedListener> listeners = new ArrayList<>();
+    private Tab selectedTab;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Makes a new tab, not yet added. */
-    public g d() {
-        return new g(getContext());
+    public Tab newTab() {
+        return new Tab(getContext());
     }
 
     /** Adds the tab at the end. */
-    public void a(final g tab) {
-        tab.d = tabs.size();
+    public void addTab(final Tab tab) {
+        tab.position = tabs.size();
         tabs.add(tab);
         addView(tab.view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         tab.view.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class TabLayout extends LinearLayout {
     }
 
     /** Adds a listener that hears when a tab is selected, unselected or selected again. */
-    public void a(d listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         listeners.add(listener);
     }
 
@@ -64,17 +64,17 @@ public class TabLayout extends LinearLayout {
     public void setTabGravity(int gravity) {
     }
 
-    private void select(g tab) {
-        g previous = selectedTab;
+    private void select(Tab tab) {
+        Tab previous = selectedTab;
         selectedTab = tab;
-        for (d listener : listeners) {
+        for (OnTabSelectedListener listener : listeners) {
             if (previous == tab) {
-                listener.a(tab);
+                listener.onTabReselected(tab);
             } else {
                 if (previous != null) {
-                    listener.c(previous);
+                    listener.onTabUnselected(previous);
                 }
-                listener.b(tab);
+                listener.onTabSelected(tab);
             }
         }
         if (previous != null) {
@@ -83,46 +83,47 @@ public class TabLayout extends LinearLayout {
         tab.view.setBackgroundColor(Color.rgb(255, 204, 128));
     }
 
-    /** Hears tab changes: a(tab) reselected, b(tab) selected, c(tab) unselected. */
-    public interface d {
-        void a(g tab);
+    /** Hears tab changes. */
+    public interface OnTabSelectedListener {
+        void onTabReselected(Tab tab);
 
-        void b(g tab);
+        void onTabSelected(Tab tab);
 
-        void c(g tab);
+        void onTabUnselected(Tab tab);
     }
 
-    /** A tab. */
-    public static class g {
-        /** The tab's position. */
-        public int d;
+    public static class Tab {
+        private int position;
         final TextView view;
 
-        g(Context context) {
+        Tab(Context context) {
             view = new TextView(context);
             view.setGravity(Gravity.CENTER);
             view.setPadding(8, 24, 8, 24);
             view.setTextColor(Color.BLACK);
         }
 
-        /** Sets the tab's text. */
-        public g a(CharSequence text) {
+        public Tab setText(CharSequence text) {
             view.setText(text);
             return this;
+        }
+
+        public int getPosition() {
+            return position;
         }
     }
 
     /** Selects the tab of the page that its ViewPager selects. */
-    public static class h implements ViewPager.j {
+    public static class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener {
         private final TabLayout tabLayout;
 
-        public h(TabLayout tabLayout) {
+        public TabLayoutOnPageChangeListener(TabLayout tabLayout) {
             this.tabLayout = tabLayout;
         }
 
         @Override
         public void onPageSelected(int position) {
-            g tab = tabLayout.tabs.get(position);
+            Tab tab = tabLayout.tabs.get(position);
             if (tab != tabLayout.selectedTab) {
                 tabLayout.select(tab);
             }

@@ -1,16 +1,14 @@
-package b.k.a;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
 /** Stand-in for androidx's FragmentManager: it puts fragments on its activity's screen. */
-public class i {
+public class FragmentManager {
     private final Activity host;
 
-    public i(Activity host) {
+    public FragmentManager(Activity host) {
         this.host = host;
     }
 

@@ -1,28 +1,26 @@
-package b.k.a;
+package androidx.fragment.app;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
 /**
  * Stand-in for androidx's FragmentPagerAdapter: each page of a ViewPager is the fragment that
- * c(position) gives, shown through the fragment manager.
+ * getItem(position) gives, shown through the fragment manager.
  */
-public abstract class q {
-    private final i fragmentManager;
+public abstract class FragmentPagerAdapter {
+    private final FragmentManager fragmentManager;
 
-    public q(i fragmentManager) {
+    public FragmentPagerAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
     /** The number of pages. */
-    public abstract int a();
+    public abstract int getCount();
 
     /** The fragment for the page at this position. */
-    public abstract Fragment c(int position);
+    public abstract Fragment getItem(int position);
 
     /** Shows the page at this position in the container. */
     public void instantiateItem(ViewGroup container, int position) {
-        fragmentManager.attach(c(position), container);
+        fragmentManager.attach(getItem(position), container);
     }
 }
