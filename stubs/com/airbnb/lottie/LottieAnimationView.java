@@ -21,6 +21,6 @@ public class LottieAnimationView extends ImageView {
     }
 
     /** Plays the animation; the stand-in has none to play. */
-    public void e() {
+    public void playAnimation() {
     }
 }

@@ -1,5 +1,6 @@
 package com.alvimex.bestitemcalendar;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -224,8 +225,8 @@ public class DailyPredictions extends Activity {
             }
         });
         animationView.setAnimation("india.json");
-        animationView.setRepeatCount(-1);
-        animationView.e();
+        animationView.setRepeatCount(ValueAnimator.INFINITE);
+        animationView.playAnimation();
 
         selectedImageView = findViewById(R.id.selectedImage);
 
@@ -253,8 +254,8 @@ public class DailyPredictions extends Activity {
             }
         });
         whtsapp.setAnimation("whatsapp.json");
-        whtsapp.setRepeatCount(-1);
-        whtsapp.e();
+        whtsapp.setRepeatCount(ValueAnimator.INFINITE);
+        whtsapp.playAnimation();
 
         selectedImageView.setImageResource(getIntent().getIntExtra("image",0));
         getIntent().getIntExtra("PREDICTION_TYPE",0);

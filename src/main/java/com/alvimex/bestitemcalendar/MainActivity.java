@@ -1,5 +1,6 @@
 package com.alvimex.bestitemcalendar;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -137,8 +138,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         LottieAnimationView share = findViewById(R.id.share);
         share.setAnimation("share.json");
-        share.setRepeatCount(-1);
-        share.e();
+        share.setRepeatCount(ValueAnimator.INFINITE);
+        share.playAnimation();
 
         interstitialAd = new InterstitialAd(this);
 
@@ -171,8 +172,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         });
         animationView.setAnimation("india.json");
-        animationView.setRepeatCount(-1);
-        animationView.e();
+        animationView.setRepeatCount(ValueAnimator.INFINITE);
+        animationView.playAnimation();
 
         calendarCard.setOnClickListener(this);
         holidayCard.setOnClickListener(this);
