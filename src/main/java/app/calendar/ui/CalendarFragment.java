@@ -114,9 +114,9 @@ public class CalendarFragment extends Fragment {
         list.add(new CalendarItem("28-12-2020 (સોમવાર) 12:00 AM","28-12-2020 (સોમવાર) 06:20 AM"));
 
 
-        // The cast fails with ClassCastException if R.id.recyclerView1 in fragment_home is not a
+        // This fails with a ClassCastException if R.id.recyclerView1 in fragment_home is not a
         // RecyclerView.
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView1);
+        recyclerView = view.findViewById(R.id.recyclerView1);
         // This tells RecyclerView that adapter changes never alter its own size, so it can skip
         // full relayouts. The list is never changed after it is built.
         recyclerView.setHasFixedSize(true);

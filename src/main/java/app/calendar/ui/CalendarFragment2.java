@@ -166,7 +166,7 @@ public class CalendarFragment2 extends Fragment {
         arrayList.add(new CalendarItem("11-12-2020 (શુક્રવાર)", "08:48 to 15:52"));
         // findViewById returns null if the inflated layout has no view with this id. The calls
         // that follow would then throw.
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView1);
+        this.recyclerView = view.findViewById(R.id.recyclerView1);
         // The list is filled once and not changed in this fragment. This lets the RecyclerView
         // skip resizing itself when the adapter contents change.
         this.recyclerView.setHasFixedSize(true);

@@ -46,8 +46,8 @@ public class DateRangeAdapter extends RecyclerView.Adapter {
 
         public DateRangeViewHolder(View itemView) {
             super(itemView);
-            dateText = (TextView) itemView.findViewById(R.id.date);
-            timeText = (TextView) itemView.findViewById(R.id.time);
+            dateText = itemView.findViewById(R.id.date);
+            timeText = itemView.findViewById(R.id.time);
         }
     }
 }

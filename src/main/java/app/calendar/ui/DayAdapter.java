@@ -49,9 +49,9 @@ public class DayAdapter extends RecyclerView.Adapter {
 
         public DayViewHolder(View itemView) {
             super(itemView);
-            titleText = (TextView) itemView.findViewById(R.id.title);
-            subtitleText = (TextView) itemView.findViewById(R.id.subtitle);
-            notesText = (TextView) itemView.findViewById(R.id.notes);
+            titleText = itemView.findViewById(R.id.title);
+            subtitleText = itemView.findViewById(R.id.subtitle);
+            notesText = itemView.findViewById(R.id.notes);
         }
     }
 }

@@ -73,8 +73,7 @@ public class CalendarActivity extends Activity {
         // show the image of the current month first
         SimpleDateFormat sdf = new SimpleDateFormat("MM", Locale.getDefault());
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
-        String strDateNew = sdf.format(calendar.getTime());
-        monthCode = strDateNew;
+        monthCode = sdf.format(calendar.getTime());
         if(monthCode.equals("01")) {
             calendarImage.setImageResource(R.drawable.img1);
         } else if(monthCode.equals("02")) {

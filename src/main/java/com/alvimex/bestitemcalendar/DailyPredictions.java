@@ -128,8 +128,7 @@ public class DailyPredictions extends Activity {
                 "ARIES", "TAURUS", "GEMINI", "CANCER", "LEO", "VIRGO",
                 "LIBRA", "SCORPIO", "SAGITTARIUS", "CAPRICORN", "AQUARIUS", "PISCES"
         };
-        SharedPreferences.Editor editor = null;
-        editor = sharedPreferences.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         for (int i = 0; i < signKeys.length && i < feedItems.size(); i++) {
             editor.putString(signKeys[i] + "_TITLE", feedItems.get(i).title);
             editor.putString(signKeys[i], feedItems.get(i).description);

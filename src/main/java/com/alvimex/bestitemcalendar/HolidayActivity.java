@@ -248,7 +248,7 @@ public class HolidayActivity extends Activity {
         listData.add(new DayDetails("22-12-2020", "મંગળવાર", "દુર્ગાષ્ટમી વ્રત"));
         listData.add(new DayDetails("25-12-2020", "શુક્રવાર", "મૅરી ક્રિસમસ,મોક્ષદા એકાદશી"));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // A fixed size is fine here because the list is complete before the adapter is built and
         // never changes while this screen is open.
         recyclerView.setHasFixedSize(true);

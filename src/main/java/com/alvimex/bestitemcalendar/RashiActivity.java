@@ -33,7 +33,7 @@ public class RashiActivity extends Activity {
                 onBackPressed();
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -56,7 +56,7 @@ public class RashiActivity extends Activity {
        // exactly this sequence.
        final HolidayInfo[] rashi = {an1,an2,an3,an4,an5,an6,an7,an8,an9,an10,an11,an12};
 
-       recyclerView = (RecyclerView) findViewById( R.id. recyclerrashi );
+       recyclerView = findViewById( R.id. recyclerrashi );
 
         // use this setting to improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
@@ -90,8 +90,7 @@ public class RashiActivity extends Activity {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             View v =
                     inflater.inflate(R.layout.rashilist, parent, false);
-            RashiViewHolder vh = new RashiViewHolder(v);
-            return vh;
+            return new RashiViewHolder(v);
         }
 
 
@@ -126,9 +125,9 @@ public class RashiActivity extends Activity {
              */
             public RashiViewHolder(View itemView) {
                 super(itemView);
-                this.icon = (ImageView) itemView.findViewById(R.id.imagerashi);
-                this.nameText = (TextView) itemView.findViewById(R.id.textview2);
-                this.detailText = (TextView) itemView.findViewById(R.id.textview3);
+                this.icon = itemView.findViewById(R.id.imagerashi);
+                this.nameText = itemView.findViewById(R.id.textview2);
+                this.detailText = itemView.findViewById(R.id.textview3);
             }
         }
     }

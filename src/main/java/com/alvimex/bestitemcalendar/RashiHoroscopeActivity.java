@@ -56,7 +56,7 @@ public class RashiHoroscopeActivity extends Activity {
                 onBackPressed();
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -119,14 +119,13 @@ public class RashiHoroscopeActivity extends Activity {
             // A view is inflated only when no recycled view is offered; otherwise the old cell is
             // reused and rebound below.
             if (convertView == null) {
-                gridView = new View(context);
                 gridView = inflater.inflate(R.layout.gridlist, null);
             } else {
                 gridView = convertView;
             }
             // bind on every call so recycled cells show the right sign
-            TextView textView = (TextView) gridView.findViewById(R.id.android_gridview_text);
-            ImageView imageView = (ImageView) gridView.findViewById(R.id.android_gridview_image);
+            TextView textView = gridView.findViewById(R.id.android_gridview_text);
+            ImageView imageView = gridView.findViewById(R.id.android_gridview_image);
             textView.setText(names[position]);
             imageView.setImageResource(images[position]);
             return gridView;
