@@ -1,16 +1,15 @@
 package app.calendar.ui;
 
 /**
- * Arguments are priority, name, details, in that order. Nothing in this class sorts or compares by
- * priority.
+ * Arguments are imageId (a drawable resource id), name, details, in that order.
  */
 public class HolidayInfo {
     public String details;
     public String name;
-    public int priority;
+    public int imageId;
 
-    public HolidayInfo(int priority, String name, String details) {
-        this.priority = priority;
+    public HolidayInfo(int imageId, String name, String details) {
+        this.imageId = imageId;
         this.details = details;
         this.name = name;
     }

@@ -38,8 +38,7 @@ public class RashiActivity extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-         // The drawable id goes in the field that the adapter reads back as priority and shows as
-         // the row icon.
+         // The drawable id goes in imageId, which the adapter shows as the row icon.
          HolidayInfo an1 =new HolidayInfo(R.drawable.sign_one,"મેષ","અ. લ. ઈ");
          HolidayInfo an2 =new HolidayInfo(R.drawable.sign_two,"વૃષભ","બ. વ. ઉ");
          HolidayInfo an3 =new HolidayInfo(R.drawable.sign_three,"મિથુન","ક. છ. ઘ");
@@ -105,7 +104,7 @@ public class RashiActivity extends Activity {
             // length.
             holder.nameText.setText(rashis[position].name);
             holder.detailText.setText(rashis[position].details);
-            holder.icon.setImageResource(rashis[position].priority);
+            holder.icon.setImageResource(rashis[position].imageId);
         }
 
         // Return the size of your dataset (invoked by the layout manager)
